@@ -1,5 +1,5 @@
 export LC_ALL=C.UTF-8
-out=$(mvn -q compile exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.classpathScope=compile -Dexec.args=me.Noam52468.Main < example.txt)
+out=$(mvn -q compile exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args=me.Noam52468.Main < example.txt)
 echo "$out"
 P='§eHeadSlayer§7: '
 p=0 f=0
@@ -8,7 +8,6 @@ while read -r want; do
 done <<EOF2
 §aenabled
 $P§f'/Head give <player's
-$P§f'/Head give <player> <player's
 Steve gets SKULL_ITEM:3 Notch §6Notch§e's Head!
 [Steve] $P§eYou got §6Notch
 [Alex] $P§cYou have no
@@ -21,5 +20,6 @@ Alex drops [SKULL_ITEM:3 Alex §6Alex§e's Head!]
 Steve drops []
 §cdisabled
 EOF2
+echo "$out" | grep "Steve sees" && f=$((f+1))
 echo "$p passed, $f failed"
 [ $f = 0 ]

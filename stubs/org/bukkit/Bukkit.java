@@ -57,7 +57,9 @@ public class Bukkit {
 				System.out.println(w[1] + " drops " + e.getDrops());
 			}else {
 				Command c = plugin.getCommand(w[1]);
-				c.executor.onCommand(w[0].equals("console") ? new CommandSender(w[0]) : players.get(w[0]), c, w[1], Arrays.copyOfRange(w, 2, w.length));
+				if(!c.executor.onCommand(w[0].equals("console") ? new CommandSender(w[0]) : players.get(w[0]), c, w[1], Arrays.copyOfRange(w, 2, w.length))) {
+					System.out.println(w[0] + " sees the usage");
+				}
 			}
 		}
 		plugin.onDisable();

@@ -46,12 +46,13 @@ public class Commands implements CommandExecutor {
 					skull.setItemMeta(meta);
 					p.getInventory().addItem(skull);
 					Message.sendMessage(p, "§eYou got §6" + meta.getOwner() + "§e's head to your inventory!");
+					return true;
 				}
 				else {
 					Message.noPermission(p);
 				}
 			}
-			if(args.length == 3) {
+			if(args.length == 3 && args[0].equalsIgnoreCase("give")) {
 				if(p.hasPermission("hs.give.other")) {
 					// Null when no online player matches; prefix matching means t.getName() can
 					// differ from args[1].
@@ -68,6 +69,7 @@ public class Commands implements CommandExecutor {
 					t.getInventory().addItem(skull);
 					Message.sendMessage(t, "§eYou got §6" + meta.getOwner() + "§e's head to your inventory!");
 					Message.sendMessage(p, "§eYou gave §6" + meta.getOwner() + "§e's head to §6" + t.getName() + "§e!");
+					return true;
 				}
 				else {
 					Message.noPermission(p);
